@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -45,8 +46,10 @@ public class MusicServiceTest {
     public void playsTheTappedStationAndPostsItsStates() {
         List<RadioStation> radioStations = Arrays.asList(
                 new RadioStation("First", "", "http://127.0.0.1:9/first", 3, "MP3", 128),
-                new RadioStation("Second", "", "http://127.0.0.1:9/second", 3, "MP3", 128));
-        for (RadioStation radioStation : radioStations) {
+                new RadioStation("Second", "", "http://127.0.0.1:9/second", 3, "MP3", 128),
+                new RadioStation("Unreadable", "", "http://127.0.0.1:9/unreadable", 3, "MP3", 128));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(radioStations.get(2).getHttpAddress()), new IOException());
+        for (RadioStation radioStation : radioStations.subList(0, 2)) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(radioStation.getHttpAddress()),
                     new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
@@ -60,11 +63,13 @@ public class MusicServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         tap(adapter, 1);
         shadowOf(Looper.getMainLooper()).idle();
+        tap(adapter, 2);
 
         // Each tap posts the station as Preparing from the adapter first, then the service posts it.
         assertEquals(Arrays.asList("First Preparing", "First Preparing", "First Playing", "First Stopped",
                 "First Preparing", "First Preparing", "First Playing",
-                "Second Preparing", "First Stopped", "Second Preparing", "Second Playing"), posted);
+                "Second Preparing", "First Stopped", "Second Preparing", "Second Playing",
+                "Unreadable Preparing", "Second Stopped", "Unreadable Preparing", "Unreadable Stopped"), posted);
     }
 
     /** Taps the station's card and starts the service with the very intent that the tap recorded. */
