@@ -30,8 +30,8 @@ public class MainActivityTest {
 
     private static void assertPlayIntent(Intent intent, RadioStation radioStation) {
         assertEquals(MusicService.class.getName(), intent.getComponent().getClassName());
-        assertEquals("interactive.khurshid.shitrapradio.action.URL", intent.getAction());
-        assertEquals(radioStation.getName(), ((RadioStation) intent.getSerializableExtra("PLAYED_RADIO_STATION")).getName());
+        assertEquals(MusicService.ACTION_URL, intent.getAction());
+        assertEquals(radioStation.getName(), ((RadioStation) intent.getSerializableExtra(MusicService.PLAYED_RADIO_STATION)).getName());
         assertEquals(radioStation.getHttpAddress(), intent.getDataString());
     }
 
