@@ -12,6 +12,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.squareup.picasso.Picasso;
+
 import interactive.khurshid.shitrapradio.R;
 import interactive.khurshid.shitrapradio.dto.RadioStation;
 import interactive.khurshid.shitrapradio.management.ShitRapRadioApplication;
@@ -77,10 +79,12 @@ public class RadioStationAdapter extends RecyclerView.Adapter<RadioStationViewHo
             }
         });
         String promoImage = radioStationList.get(position).getImgPromo();
-        // Picasso is skipped for a null or empty URL, so a recycled holder keeps whatever image it
-        // last showed.
+        // Without a URL a recycled holder drops its pending load and goes back to the placeholder.
         if(null!=promoImage && !promoImage.equals("")) {
             new PicassoUtil(context, radioStationViewHolder.radioStationPromoArtImageView, promoImage, false);
+        } else {
+            Picasso.with(context).cancelRequest(radioStationViewHolder.radioStationPromoArtImageView);
+            radioStationViewHolder.radioStationPromoArtImageView.setImageResource(R.drawable.promo_art_placeholder);
         }
 
         MusicService.State mState = radioStationList.get(position).getPlayingState();

@@ -8,6 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.squareup.picasso.Picasso;
+
 import interactive.khurshid.shitrapradio.R;
 import interactive.khurshid.shitrapradio.dto.RadioStation;
 import interactive.khurshid.shitrapradio.management.ShitRapRadioApplication;
@@ -40,9 +42,12 @@ public class RadioStationThumbnailAdapter extends RecyclerView.Adapter<RadioStat
     @Override
     public void onBindViewHolder(RadioStationThumbnailViewHolder radioStationThumbnailViewHolder, final int position) {
         String thumbImage = radioStationList.get(position).getImgThumbnail();
-        // Null or empty thumbnail URLs are skipped, so a recycled holder keeps its previous image.
+        // Without a URL a recycled holder drops its pending load and goes back to the placeholder.
         if(null!=thumbImage && !thumbImage.equals("")) {
             new PicassoUtil(context, radioStationThumbnailViewHolder.radioStationIconArtImageView, thumbImage, false);
+        } else {
+            Picasso.with(context).cancelRequest(radioStationThumbnailViewHolder.radioStationIconArtImageView);
+            radioStationThumbnailViewHolder.radioStationIconArtImageView.setImageResource(R.drawable.icon_art_placeholder);
         }
         // The listener captures the bind-time position, so it is set again on each bind.
         radioStationThumbnailViewHolder.cardView.setOnClickListener(new View.OnClickListener() {

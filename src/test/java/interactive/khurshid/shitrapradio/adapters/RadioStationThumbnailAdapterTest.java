@@ -1,17 +1,16 @@
 package interactive.khurshid.shitrapradio.adapters;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.sun.net.httpserver.HttpServer;
 
+import interactive.khurshid.shitrapradio.R;
 import interactive.khurshid.shitrapradio.dto.RadioStation;
 
 import org.junit.Test;
@@ -52,11 +51,11 @@ public class RadioStationThumbnailAdapterTest {
             Application application = RuntimeEnvironment.getApplication();
             RadioStationThumbnailAdapter adapter = new RadioStationThumbnailAdapter(application, Arrays.asList(radioStations));
             RadioStationThumbnailViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(application), 0);
-            Drawable before = holder.radioStationIconArtImageView.getDrawable();
 
             adapter.onBindViewHolder(holder, 0);
             adapter.onBindViewHolder(holder, 1);
-            assertSame(before, holder.radioStationIconArtImageView.getDrawable());
+            assertEquals(R.drawable.icon_art_placeholder,
+                    shadowOf(holder.radioStationIconArtImageView.getDrawable()).getCreatedFromResId());
 
             adapter.onBindViewHolder(holder, 2);
             for (int i = 0; i < 100 && !(holder.radioStationIconArtImageView.getDrawable() instanceof BitmapDrawable); i++) {
