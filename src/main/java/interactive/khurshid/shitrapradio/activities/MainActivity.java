@@ -57,7 +57,7 @@ public class MainActivity extends Activity implements ActivitySetup, AdapterView
 
     @Override
     public void initialize() {
-        genreList = new SRRInitializer().intialize();
+        genreList = new SRRInitializer().initialize();
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 public class SRRInitializer {
 
 	/**
-	 * Holds the list from the most recent intialize() call; it stays null until that method has
+	 * Holds the list from the most recent initialize() call; it stays null until that method has
 	 * run once.
 	 */
 	List<Genre> genreList;
@@ -24,7 +24,7 @@ public class SRRInitializer {
 	 * returned list is the same object as the field, so changes made by a caller also show in
 	 * genreList.
 	 */
-	public List<Genre> intialize() {
+	public List<Genre> initialize() {
 
 		// 0
 		Genre alternativeRap = new Genre("Alternative Rap");

@@ -17,7 +17,7 @@ public class SRRInitializerTest {
     public void catalogueHoldsElevenGenresInIndexOrderAndKeepsItsRules() {
         String[] names = {"Alternative Rap", "Dirty South", "East Coast Rap", "Free Style", "Gangsta Rap", "Hip Hop",
                 "Mixtapes", "Old School", "Turntablism", "Underground Hip Hop", "West Coast Rap"};
-        List<Genre> genres = new SRRInitializer().intialize();
+        List<Genre> genres = new SRRInitializer().initialize();
         assertEquals(names.length, genres.size());
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], genres.get(i).getName());
