@@ -40,8 +40,8 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             screen.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Spinner genres = (Spinner) activity.findViewById(R.id.genreSpinner);
-        RecyclerView cards = (RecyclerView) activity.findViewById(R.id.radioStationRecyclerView);
+        Spinner genres = activity.findViewById(R.id.genreSpinner);
+        RecyclerView cards = activity.findViewById(R.id.radioStationRecyclerView);
         System.out.println("Genre shown: " + genres.getSelectedItem()
                 + "; station cards: " + cards.getAdapter().getItemCount() + "; window: target/screen.png");
     }

@@ -62,9 +62,9 @@ public class MainActivity extends Activity implements ActivitySetup, AdapterView
 
     @Override
     public void referView() {
-        genreSpinner = (Spinner) findViewById(R.id.genreSpinner);
-        radioStationThumbnailRecyclerView = (RecyclerView) findViewById(R.id.radioStationThumbnailRecyclerView);
-        radioStationRecyclerView = (RecyclerView) findViewById(R.id.radioStationRecyclerView);
+        genreSpinner = findViewById(R.id.genreSpinner);
+        radioStationThumbnailRecyclerView = findViewById(R.id.radioStationThumbnailRecyclerView);
+        radioStationRecyclerView = findViewById(R.id.radioStationRecyclerView);
     }
 
     @Override

@@ -17,8 +17,8 @@ public class RadioStationThumbnailViewHolder extends RecyclerView.ViewHolder  {
 
         super(itemView);
         // Both ids must exist in the inflated layout, or the fields stay null and binding fails.
-        this.cardView = (CardView)itemView.findViewById(R.id.cardView);
-        this.radioStationIconArtImageView = (ImageView) itemView.findViewById(R.id.radioStationIconArtImageView);
+        this.cardView = itemView.findViewById(R.id.cardView);
+        this.radioStationIconArtImageView = itemView.findViewById(R.id.radioStationIconArtImageView);
 
     }
 

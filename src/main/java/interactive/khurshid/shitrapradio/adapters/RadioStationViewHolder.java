@@ -38,13 +38,13 @@ public class RadioStationViewHolder  extends RecyclerView.ViewHolder  {
     public RadioStationViewHolder(View itemView) {
 
         super(itemView);
-        this.cardView = (CardView)itemView.findViewById(R.id.cardView);
-        this.playingStateImageView = (ImageView) itemView.findViewById(R.id.playingStateImageView);
-        this.radioStationNameTextView = (TextView) itemView.findViewById(R.id.radioStationNameTextView);
-        this.starImageView = (ImageView) itemView.findViewById(R.id.starImageView);
-        this.thumbsUpImageView = (ImageView) itemView.findViewById(R.id.thumbsUpImageView);
-        this.thumbsDownImageView = (ImageView) itemView.findViewById(R.id.thumbsDownImageView);
-        this.radioStationPromoArtImageView = (ImageView) itemView.findViewById(R.id.radioStationPromoArtImageView);
+        this.cardView = itemView.findViewById(R.id.cardView);
+        this.playingStateImageView = itemView.findViewById(R.id.playingStateImageView);
+        this.radioStationNameTextView = itemView.findViewById(R.id.radioStationNameTextView);
+        this.starImageView = itemView.findViewById(R.id.starImageView);
+        this.thumbsUpImageView = itemView.findViewById(R.id.thumbsUpImageView);
+        this.thumbsDownImageView = itemView.findViewById(R.id.thumbsDownImageView);
+        this.radioStationPromoArtImageView = itemView.findViewById(R.id.radioStationPromoArtImageView);
 
     }
 

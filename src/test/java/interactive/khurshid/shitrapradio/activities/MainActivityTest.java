@@ -39,7 +39,7 @@ public class MainActivityTest {
     public void showsTheChosenGenreAndPlaysATappedCard() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView promoCards = (RecyclerView) activity.findViewById(R.id.radioStationRecyclerView);
+        RecyclerView promoCards = activity.findViewById(R.id.radioStationRecyclerView);
         assertEquals("Radio Cooperativa Urbana", nameOn(promoCards, 0));
         for (int i = 0; i < promoCards.getChildCount(); i++) {
             assertEquals(activity.genreList.get(0).getRadioStations().get(i).getName(), nameOn(promoCards, i));
@@ -54,7 +54,7 @@ public class MainActivityTest {
         promoCards.getChildAt(0).performClick();
         assertPlayIntent(shadowOf(activity).getNextStartedService(), tapped);
         shadowOf(Looper.getMainLooper()).idle();
-        ImageView stateIcon = (ImageView) promoCards.getChildAt(0).findViewById(R.id.playingStateImageView);
+        ImageView stateIcon = promoCards.getChildAt(0).findViewById(R.id.playingStateImageView);
         assertEquals(R.drawable.ic_connecting, shadowOf(stateIcon.getDrawable()).getCreatedFromResId());
 
         // The service posts its own copy of the station.
@@ -62,10 +62,10 @@ public class MainActivityTest {
         copy.setPlayingState(MusicService.State.Playing);
         ShitRapRadioApplication.bus.post(copy);
         shadowOf(Looper.getMainLooper()).idle();
-        stateIcon = (ImageView) promoCards.getChildAt(0).findViewById(R.id.playingStateImageView);
+        stateIcon = promoCards.getChildAt(0).findViewById(R.id.playingStateImageView);
         assertTrue(((AnimationDrawable) stateIcon.getDrawable()).isRunning());
 
-        RecyclerView thumbnailCards = (RecyclerView) activity.findViewById(R.id.radioStationThumbnailRecyclerView);
+        RecyclerView thumbnailCards = activity.findViewById(R.id.radioStationThumbnailRecyclerView);
         thumbnailCards.getChildAt(0).performClick();
         assertPlayIntent(shadowOf(activity).getNextStartedService(), tapped);
     }
