@@ -47,8 +47,7 @@ public class RadioStationAdapter extends RecyclerView.Adapter<RadioStationViewHo
     @Override
     public RadioStationViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.thumb_promo_card_list_item_radio_station, viewGroup, false);
-        RadioStationViewHolder radioStationViewHolder = new RadioStationViewHolder(v);
-        return radioStationViewHolder;
+        return new RadioStationViewHolder(v);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class RadioStationThumbnailAdapter extends RecyclerView.Adapter<RadioStat
     @Override
     public RadioStationThumbnailViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.thumb_icon_card_list_item_radio_station, viewGroup, false);
-        RadioStationThumbnailViewHolder radioStationThumbnailViewHolder = new RadioStationThumbnailViewHolder(v);
-        return radioStationThumbnailViewHolder;
+        return new RadioStationThumbnailViewHolder(v);
     }
 
     @Override
