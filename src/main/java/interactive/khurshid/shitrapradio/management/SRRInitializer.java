@@ -429,7 +429,7 @@ public class SRRInitializer {
 				"Radio Mastermix", "http://www.mastermix.org",
 				"http://109.104.94.83:8000/stream", 3, "AAC", 32);
 
-		RadioStation rdRffDarft = new RadioStation(
+		RadioStation rdRuffDraft = new RadioStation(
 				"Ruff Draft Radio", "http://www.mastermix.org",
 				"http://206.190.136.141:3111/Live", 3, "MP3", 128);
 
@@ -438,7 +438,7 @@ public class SRRInitializer {
 				"http://46.105.125.110:3162", 3, "MP3", 160);
 
 		turntablism.getRadioStations().add(rdMasterMix);
-		turntablism.getRadioStations().add(rdRffDarft);
+		turntablism.getRadioStations().add(rdRuffDraft);
 		turntablism.getRadioStations().add(psycho);
 
 		// 9
@@ -485,14 +485,14 @@ public class SRRInitializer {
 				"Mobb Report Radio", "",
 				"http://198.105.220.12:7638/Live", 3, "MP3", 128);
 
-		RadioStation yakataRoboto = new RadioStation(
+		RadioStation yakataRabota = new RadioStation(
 				"YAKATA RABOTA WEST COAST RADIO",
 				"http://www.radioyakatarabota.hit.bg",
 				"http://212.117.39.164:8000", 3, "MP3", 128);
 
 		westCoastRap.getRadioStations().add(wcradio95);
 		westCoastRap.getRadioStations().add(mobbReportRadio);
-		westCoastRap.getRadioStations().add(yakataRoboto);
+		westCoastRap.getRadioStations().add(yakataRabota);
 
 		// The position of each genre in this list is the number shown in the trailing comment and
 		// in the section markers above. Inserting or reordering genres shifts every later index,
